@@ -41,7 +41,7 @@ public class World {
             }
         }
         try {
-            for (Actor actor : new ArrayList<>(actors)) {
+            for (Actor actor : actors) {
                 actor.act();
             }
         } finally {
