@@ -49,8 +49,8 @@ public class Calculator extends Actor2 {
         calculate();
         op = op_in;
         // Read after calculate, so a holds the running total; 2 + 3 + stores 5. An empty display
-        // throws NumberFormatException.
-        a = Float.parseFloat(display.getDisplay());
+        // counts as 0.
+        a = display.getDisplay().isEmpty() ? 0 : Float.parseFloat(display.getDisplay());
     }
     
     public void input(String button) {

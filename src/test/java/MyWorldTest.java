@@ -40,7 +40,8 @@ public class MyWorldTest {
     }
 
     @Test
-    public void repeatedOperatorAndDivisionByZero() throws Exception {
+    public void leadingOrRepeatedOperatorAndDivisionByZero() throws Exception {
+        assertEquals("-3.0", press("- 3 ="));
         assertEquals("5.0", press("2 + + 3 ="));
         assertEquals("Infinity", press("1 ÷ 0 ="));
     }
