@@ -7,8 +7,6 @@ public class Calculator extends Actor2 {
 
     private static final Color GREY = new Color(150,150,150);
     
-    private class display1 {}
-    
     private class Display {
         private String display_text;
         
