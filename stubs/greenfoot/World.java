@@ -20,10 +20,10 @@ public class World {
     private final int cell_size;
     private final List<Actor> actors = new ArrayList<>();
 
-    public World(int width, int height, int cellSize) {
+    public World(int width, int height, int cell_size) {
         this.width = width;
         this.height = height;
-        this.cell_size = cellSize;
+        this.cell_size = cell_size;
     }
 
     public void addObject(Actor actor, int x, int y) {
